@@ -4,18 +4,14 @@ package com.mellanix.topcarwall;
  * Holds fixed lists of image addresses grouped by page number and by tier (low, normal, high). All
  * fields are instance fields, so each new Constants() builds its own copies of every array.
  * Changing an entry through one instance is not seen by another instance.
- */
-// String[] fields that hold image URL lists for the low, normal and high quality pages.
-/**
+ * String[] fields that hold image URL lists for the low, normal and high quality pages.
  * Image URL arrays grouped by page and quality level (low, normal and high resolution).
- */
-/**
  * Every field is public, non-final and per instance. Each new Constants() therefore allocates
  * fresh copies of all the arrays. Any caller holding an instance can overwrite an element or
  * reassign a whole field, and every other holder of that same instance then sees the change.
  * Nothing here checks for duplicate, null or empty entries.
+ * Image URL arrays per page: "?w=300" for low, "?w=800" for normal, no width for high quality.
  */
-// Image URL arrays per page: "?w=300" for low, "?w=800" for normal, no width for high quality.
 public class Constants {
 
     //The following section, each array represents a different page
